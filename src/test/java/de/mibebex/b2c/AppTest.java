@@ -3,13 +3,17 @@ package de.mibebex.b2c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -70,5 +74,17 @@ public class AppTest {
     assertEquals(R.string.app_name, info.applicationInfo.labelRes);
     assertEquals(R.style.AppTheme, info.applicationInfo.theme);
     assertEquals(R.mipmap.ic_launcher, info.applicationInfo.icon);
+  }
+
+  @Test
+  public void launcherStartsMainActivityInBootTheme() {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(res.getString(R.string.app_name), activity.getTitle().toString());
+    TypedArray theme = activity.getTheme().obtainStyledAttributes(
+        new int[] {android.R.attr.windowBackground, android.R.attr.windowSplashScreenAnimatedIcon});
+    assertEquals(res.getColor(R.color.bootsplash_background, null), theme.getColor(0, 0));
+    assertEquals(R.drawable.bootsplash_logo, theme.getResourceId(1, 0));
   }
 }

@@ -1,0 +1,5 @@
+package de.mibebex.b2c;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
