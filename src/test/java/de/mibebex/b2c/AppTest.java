@@ -41,8 +41,11 @@ public class AppTest {
             do event = xml.next(); while (event != XmlResourceParser.START_TAG && event != XmlResourceParser.END_DOCUMENT);
             yield xml.getName();
           }
-          case "style" -> context.obtainStyledAttributes(id, new int[] {android.R.attr.editTextBackground})
-              .getResourceId(0, 0) == R.drawable.rn_edit_text_material ? kind : null;
+          case "style" -> {
+            TypedArray style = context.obtainStyledAttributes(id, new int[] {android.R.attr.editTextBackground});
+            assertEquals(R.drawable.rn_edit_text_material, style.getResourceId(0, 0));
+            yield style;
+          }
           default -> null;
         };
         assertNotNull(field.getName(), loaded);
